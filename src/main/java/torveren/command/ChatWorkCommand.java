@@ -9,11 +9,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class ChatWorkCommand {
+	@SubscribeEvent
+	public static void onChat(ServerChatEvent event) {
+		if (ChatDisableProcedure.disabled)
+			event.setCanceled(true);
+	}
+
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Both subcommands sit under the root node, so both are gated by its m_6761_(4) check.
